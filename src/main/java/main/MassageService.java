@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MassageService {
-    private Map<Integer, Massage> massage = new HashMap<>();
+    private Map<Integer, Massage> massages = new HashMap<>();
 
     public String addMassage(String new_massage) {
         // Ids are the map size before insertion, so they run 0, 1, 2; nothing removes entries, so
         // ids stay unique.
-        Massage massage1 = new Massage(new_massage, massage.size());
-        massage.put(massage1.getId(), massage1);
-        return massage1.getId().toString();
+        Massage massage = new Massage(new_massage, massages.size());
+        massages.put(massage.getId(), massage);
+        return massage.getId().toString();
     }
 
     public String getMassage(String id) {
@@ -23,10 +23,10 @@ public class MassageService {
             return null;
         }
         // An unknown numeric id returns null, just like a non-numeric one.
-        if (!massage.containsKey(key)) {
+        if (!massages.containsKey(key)) {
             return null;
         }
-        Massage returnableMassage = massage.get(key);
+        Massage returnableMassage = massages.get(key);
         return returnableMassage.getMassage();
     }
 
