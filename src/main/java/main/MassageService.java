@@ -26,8 +26,7 @@ public class MassageService {
         if (!massages.containsKey(key)) {
             return null;
         }
-        Massage returnableMassage = massages.get(key);
-        return returnableMassage.getMassage();
+        return massages.get(key).getMassage();
     }
 
 }
